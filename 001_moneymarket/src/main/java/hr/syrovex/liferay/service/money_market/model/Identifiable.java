@@ -1,0 +1,5 @@
+package hr.syrovex.liferay.service.money_market.model;
+
+public interface Identifiable {
+    // marker interface
+}
