@@ -10,7 +10,9 @@ import javax.sql.DataSource;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
+import org.springframework.stereotype.Repository;
 
+@Repository
 public class JdbcN2SwapDao extends AbstractDao<N2SwapRow> implements N2SwapDao {
 
     @Autowired
