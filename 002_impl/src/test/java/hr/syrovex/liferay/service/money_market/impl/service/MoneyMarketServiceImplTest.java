@@ -1,5 +1,6 @@
 package hr.syrovex.liferay.service.money_market.impl.service;
 
+import static hr.syrovex.liferay.service.money_market.impl.service.MoneyMarketExample.params;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import hr.syrovex.liferay.service.money_market.impl.dao.N2DepDao;
@@ -10,9 +11,7 @@ import hr.syrovex.liferay.service.money_market.model.N3Row;
 import hr.syrovex.liferay.service.money_market.model.N4Row;
 
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
@@ -23,7 +22,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 import org.springframework.core.io.ClassPathResource;
-import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.jdbc.datasource.init.ResourceDatabasePopulator;
 
 /**
@@ -37,9 +35,8 @@ class MoneyMarketServiceImplTest {
     @BeforeAll
     static void setUp() {
         context = new ClassPathXmlApplicationContext("META-INF/spring/spring-dao-context.xml");
-        DataSource dataSource = context.getBean(DataSource.class);
-        new ResourceDatabasePopulator(new ClassPathResource("novt-schema.sql")).execute(dataSource);
-        new ResourceDatabasePopulator(new ClassPathResource("novt-test-rows.sql")).execute(dataSource);
+        new ResourceDatabasePopulator(new ClassPathResource("novt-schema.sql"), new ClassPathResource("novt-test-rows.sql"))
+                .execute(context.getBean(DataSource.class));
         service = new MoneyMarketServiceImpl();
         service.activate();
     }
@@ -48,15 +45,6 @@ class MoneyMarketServiceImplTest {
     static void tearDown() {
         service.deactivate();
         context.close();
-    }
-
-    private static Map<String, List<String>> params(String... nameValues) {
-        Map<String, List<String>> params = new HashMap<>();
-        for (String nameValue : nameValues) {
-            String[] parts = nameValue.split("=", 2);
-            params.put(parts[0], Arrays.asList(parts[1].split(",")));
-        }
-        return params;
     }
 
     private static <T> List<Long> ids(List<T> rows, Function<T, Long> id) {
