@@ -61,6 +61,9 @@ public final class SqlUtil {
 			} 
 			if (containsCounterparty(columnName)) {
 				stringBuilder.append(" AND (");
+				if (filterMap.get(columnName).isEmpty()) {
+					stringBuilder.append("1 = 0");	//No configured column for these counterparties
+				}
 				for (Iterator<String> iterator = filterMap.get(columnName).iterator(); iterator.hasNext();) {
 					stringBuilder.append(iterator.next());
 					stringBuilder.append(" IS NOT NULL ");

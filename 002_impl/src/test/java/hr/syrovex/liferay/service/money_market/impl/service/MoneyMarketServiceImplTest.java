@@ -4,6 +4,7 @@ import static hr.syrovex.liferay.service.money_market.impl.service.MoneyMarketEx
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import hr.syrovex.liferay.service.money_market.impl.dao.N2DepDao;
+import hr.syrovex.liferay.service.money_market.impl.util.SqlUtil;
 import hr.syrovex.liferay.service.money_market.model.N1Row;
 import hr.syrovex.liferay.service.money_market.model.N2DepRow;
 import hr.syrovex.liferay.service.money_market.model.N2SwapRow;
@@ -12,6 +13,7 @@ import hr.syrovex.liferay.service.money_market.model.N4Row;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
@@ -22,6 +24,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 import org.springframework.core.io.ClassPathResource;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.jdbc.datasource.init.ResourceDatabasePopulator;
 
 /**
@@ -62,8 +65,11 @@ class MoneyMarketServiceImplTest {
     }
 
     @Test
-    void n2SwapReportFiltersByDate() {
+    void n2SwapReportFiltersByDateAndMatchesNoCounterparty() {
         assertEquals(Arrays.asList(21L, 22L), ids(service.getN2SwapData(params("datum=2024-03-01,2024-03-31")), N2SwapRow::getId));
+        String sql = SqlUtil.addFilters((String) context.getBean("tssWebSwap", Map.class).get("getFilteredRows"),
+                params("protustranka=banke", "datum=2024-03-01,2024-03-31"), context.getBean("tsspWebSwapColumnNames", Map.class));
+        assertEquals(0, new JdbcTemplate(context.getBean(DataSource.class)).queryForList(sql).size());
     }
 
     @Test
